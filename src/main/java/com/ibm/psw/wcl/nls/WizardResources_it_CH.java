@@ -74,7 +74,7 @@ public class WizardResources_it_CH extends ListResourceBundle
 		 {TEXT_FDATEXT_OK_BUTTON    , "Fare clic su questo pulsante per andare al passo successivo. I dati inseriti in questo passo verranno salvati."},
 		 {TEXT_CANCEL_BUTTON    , "Annulla"},
 		 {TEXT_FDATITLE_CANCEL_BUTTON    , "Pulsante Annulla"},
-		 {TEXT_FDATEXT_CANCEL_BUTTON    , "Fare clic su questo pulsante per tornare al passo precedente. I dati inseriti in questo passo verranno salvati."},
+		 {TEXT_FDATEXT_CANCEL_BUTTON    , "Fare clic su questo pulsante per annullare il wizard. I dati inseriti non verranno salvati."},
 		 {TEXT_STEP_BUTTON    , "Vai"},
 		 {TEXT_FDATITLE_STEP_BUTTON    , "Pulsante Vai"},
 		 {TEXT_FDATEXT_STEP_BUTTON    , "Fare clic su questo pulsante per andare al passo selezionato presente nell'elenco a discesa."},

@@ -122,6 +122,8 @@ class ItChBundlesTest
         assertEquals("Fare clic su questo pulsante per inserire e salvare i dati del wizard. Inoltre, facendo clic "
                 + "su questo pulsante verr\u00e0 chiusa la finestra del wizard.",
                 b.getString(WizardResources_it_CH.TEXT_FDATEXT_FINISH_BUTTON));
+        assertEquals("Fare clic su questo pulsante per annullare il wizard. I dati inseriti non verranno salvati.",
+                b.getString(WizardResources_it_CH.TEXT_FDATEXT_CANCEL_BUTTON));
     }
 
     @Test
